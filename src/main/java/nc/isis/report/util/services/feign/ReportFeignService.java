@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * This client redeclares generate without throws Exception, so callers do not have to catch a
  * checked exception; the mapping must stay identical to the server-side declaration.
  */
-@FeignClient(value = "reportService", configuration = FeignConfig.class)
+@FeignClient(value = "reportService", contextId = "reportFeignService", configuration = FeignConfig.class)
 public interface ReportFeignService extends ReportService
 {
     @RequestMapping(value = RestUrl.reportByType, method = RequestMethod.POST)

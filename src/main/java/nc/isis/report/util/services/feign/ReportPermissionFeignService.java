@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
  * This client shares the reportService name with the other clients and only adds the inherited
  * permission endpoints.
  */
-@FeignClient(value = "reportService", configuration = FeignConfig.class)
+@FeignClient(value = "reportService", contextId = "reportPermissionFeignService", configuration = FeignConfig.class)
 public interface ReportPermissionFeignService extends PermissionService
 {
 }

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * This client calls the same reportService and only exposes the inherited resource type endpoints.
  */
-@FeignClient(value = "reportService", configuration = FeignConfig.class)
+@FeignClient(value = "reportService", contextId = "reportResourceTypeFeignService", configuration = FeignConfig.class)
 public interface ReportResourceTypeFeignService extends ResourceTypeService
 {
 }
